@@ -19,4 +19,25 @@ public class InstanceTest {
         assertEquals(3.0, row.getAttributeValue(2), 0);
         assertNull(row.getAttributeValue(3));
     }
+
+    @Test
+    public void equalsNeedsSameIdsAndValues () {
+        Instance a = new Instance(1), b = new Instance(2), empty = new Instance(3);
+        a.addAttributeInstance(1, 1.0);
+        a.addAttributeInstance(2, 2.0);
+        b.addAttributeInstance(1, 1.0);
+        assertFalse(a.equals(b) || b.equals(a));
+        b.addAttributeInstance(2, 2.0);
+        assertTrue(a.equals(b) && b.equals(a));
+        assertFalse(a.equals(empty) || empty.equals(a));
+        assertFalse(a.equals("a"));
+        b.addAttributeInstance(2, 5.0);
+        assertFalse(a.equals(b));
+        Instance n = new Instance(4), m = new Instance(5);
+        n.addAttributeInstance(9, null);
+        m.addAttributeInstance(9, null);
+        empty.addAttributeInstance(8, null);
+        assertTrue(n.equals(n) && n.equals(m));
+        assertFalse(n.equals(empty));
+    }
 }
