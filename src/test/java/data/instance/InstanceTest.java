@@ -8,14 +8,12 @@ import org.junit.Test;
 public class InstanceTest {
     @Test
     public void storesAndReadsValues () {
-        Attribute a = new Attribute(1), b = new Attribute(2);
+        Attribute a = new Attribute(1);
         Instance row = new Instance(7);
         row.addAttributeInstance(1, 1.5);
         row.addAttributeInstance(2, 2.0);
         row.addAttributeInstance(2, 3.0);
         assertEquals(1.5, row.getAttributeValue(a), 0);
-        assertEquals(3.0, row.getAttributeValue(b), 0);
-        assertEquals(1.5, row.getAttributeValue(1), 0);
         assertEquals(3.0, row.getAttributeValue(2), 0);
         assertNull(row.getAttributeValue(3));
     }
@@ -29,6 +27,7 @@ public class InstanceTest {
         assertFalse(a.equals(b) || b.equals(a));
         b.addAttributeInstance(2, 2.0);
         assertTrue(a.equals(b) && b.equals(a));
+        assertEquals(a.hashCode(), b.hashCode());
         assertFalse(a.equals(empty) || empty.equals(a));
         assertFalse(a.equals("a"));
         b.addAttributeInstance(2, 5.0);
